@@ -1,0 +1,34 @@
+// Stand-in for Flutter's MethodChannel.
+package yd;
+
+import od.a_2;
+
+public class m_2 {
+    public final a_2.b_2 messenger;
+    public final String name;
+
+    public m_2(a_2.b_2 messenger, String name) {
+        this.messenger = messenger;
+        this.name = name;
+    }
+
+    public void f(c_2 handler) {
+        messenger.a(name, handler);
+    }
+
+    public interface c_2 {
+        void onMethodCall(l_2 call, d result);
+    }
+
+    public static class d {
+        public Object reply;
+
+        public void success(Object result) {
+            reply = result;
+        }
+
+        public void notImplemented() {
+            reply = "notImplemented";
+        }
+    }
+}
