@@ -1,4 +1,4 @@
-// Stand-in for AndroidPdfViewer's PDFView: U() loads pages (counted); detach reaches it.
+// Stand-in for AndroidPdfViewer's PDFView: loadPages() is counted; detach reaches it.
 package com.github.barteksc.pdfviewer;
 
 import android.content.Context;
@@ -12,13 +12,13 @@ public class PDFView extends RelativeLayout {
         super(context, set);
     }
 
-    public void U() {
+    public void loadPages() {
         loads++;
     }
 
     @Override
     protected void onDetachedFromWindow() {
-        U();
+        loadPages();
         super.onDetachedFromWindow();
     }
 }

@@ -15,17 +15,17 @@ class CustomPDFView extends PDFView {
     }
 
     @Override
-    public void U() {
+    public void loadPages() {
         if (renderEnabled) {
-            super.U();
+            super.loadPages();
         }
     }
 
     @Override
     public void onDetachedFromWindow() {
-        // while this pdf view is being detached, U() does nothing
+        // while this pdf view is being detached, loadPages() does nothing
         Log.i("PdfViewer", "onDetachedFromWindow");
-        // The superclass detach can reach U(); the flag turns that call into a no-op.
+        // The superclass detach can reach loadPages(); the flag turns that call into a no-op.
         renderEnabled = false;
 
         super.onDetachedFromWindow();

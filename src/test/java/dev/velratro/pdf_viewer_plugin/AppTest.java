@@ -58,7 +58,7 @@ public class AppTest {
         activity.setContentView(view);
         activity.setContentView(new CustomPDFView(activity, null));
         assertEquals(0, view.loads);
-        view.U();
+        view.loadPages();
         assertEquals(1, view.loads);
     }
 }
