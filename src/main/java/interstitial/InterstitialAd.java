@@ -14,7 +14,7 @@ public class InterstitialAd {
         interstitialAd = new com.beizi.fusion.InterstitialAd(activity, (String) map.get("adId"));
     }
 
-    public void g() {
+    public void show() {
         interstitialAd.show();
     }
 }

@@ -84,7 +84,7 @@ public class FlutterAdPlugin extends FlutterActivity implements m_2.c_2, a_2 {
             // Relies on binding set in onAttachedToEngine; each call replaces the interstitial
             // held before.
             interstitialAd = new interstitial.InterstitialAd(activity, binding.b(), map, activity);
-            interstitialAd.g();
+            interstitialAd.show();
             result.success(true);
         } else {
             result.notImplemented();
