@@ -1,6 +1,8 @@
 // Stand-in for Flutter's MethodChannel.
 package yd;
 
+import io.flutter.plugin.common.MethodCall;
+
 import od.a_2;
 
 public class m_2 {
@@ -17,7 +19,7 @@ public class m_2 {
     }
 
     public interface c_2 {
-        void onMethodCall(l_2 call, d result);
+        void onMethodCall(MethodCall call, d result);
     }
 
     public static class d {

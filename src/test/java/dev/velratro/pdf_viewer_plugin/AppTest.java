@@ -7,6 +7,8 @@ import android.app.Activity;
 
 import com.welderia.app.disk.plugins.ads.FlutterAdPlugin;
 
+import io.flutter.plugin.common.MethodCall;
+
 import java.util.Map;
 
 import org.junit.Test;
@@ -17,7 +19,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 import od.a_2;
 
-import yd.l_2;
 import yd.m_2;
 
 @RunWith(RobolectricTestRunner.class)
@@ -27,7 +28,7 @@ public class AppTest {
 
     Object call(String method, String arg) {
         m_2.d result = new m_2.d();
-        ((m_2.c_2) engine.get(FlutterAdPlugin.CHANNEL_NAME)).onMethodCall(new l_2(method, Map.of("appId", arg, "adId", arg)), result);
+        ((m_2.c_2) engine.get(FlutterAdPlugin.CHANNEL_NAME)).onMethodCall(new MethodCall(method, Map.of("appId", arg, "adId", arg)), result);
         System.out.println(method + ": " + result.reply);
         return result.reply;
     }

@@ -8,12 +8,12 @@ import androidx.annotation.NonNull;
 import com.beizi.fusion.BeiZis;
 
 import io.flutter.embedding.android.FlutterActivity;
+import io.flutter.plugin.common.MethodCall;
 
 import java.util.Map;
 
 import od.a_2;
 
-import yd.l_2;
 import yd.m_2;
 
 public class FlutterAdPlugin extends FlutterActivity implements m_2.c_2, a_2 {
@@ -61,26 +61,26 @@ public class FlutterAdPlugin extends FlutterActivity implements m_2.c_2, a_2 {
      * 广告插件事件分发
      */
     @Override
-    public void onMethodCall(@NonNull l_2 methodCall, @NonNull m_2.d result) {
-        gd.c_2.a(TAG, "接收事件:" + methodCall.a + "。其中参数为" + methodCall.b);
+    public void onMethodCall(@NonNull MethodCall methodCall, @NonNull m_2.d result) {
+        gd.c_2.a(TAG, "接收事件:" + methodCall.method + "。其中参数为" + methodCall.arguments);
 
         // Method names are matched exactly; any other name replies notImplemented.
-        if (methodCall.a.equals("register")) {
-            appId = (String) ((Map) methodCall.b).get("appId");
+        if (methodCall.method.equals("register")) {
+            appId = (String) ((Map) methodCall.arguments).get("appId");
             BeiZis.init(context, appId);
             result.success(true);
-        } else if (methodCall.a.equals("getSDKVersion")) {
+        } else if (methodCall.method.equals("getSDKVersion")) {
             result.success(BeiZis.getSdkVersion());
-        } else if (methodCall.a.equals("showRewardVideoAd")) {
+        } else if (methodCall.method.equals("showRewardVideoAd")) {
 
             result.success(true);
 
-        } else if (methodCall.a.equals("isRegister")) {
+        } else if (methodCall.method.equals("isRegister")) {
             // True only after register has stored a non-empty appId, since the field starts as an
             // empty string.
             result.success(appId.length() > 0);
-        } else if (methodCall.a.equals("showInterstitial")) {
-            Map<String, Object> map = (Map<String, Object>) methodCall.b;
+        } else if (methodCall.method.equals("showInterstitial")) {
+            Map<String, Object> map = (Map<String, Object>) methodCall.arguments;
             // Relies on binding set in onAttachedToEngine; each call replaces the interstitial
             // held before.
             interstitialAd = new interstitial.InterstitialAd(activity, binding.b(), map, activity);
