@@ -62,7 +62,7 @@ public class FlutterAdPlugin extends FlutterActivity implements m_2.c_2, a_2 {
      */
     @Override
     public void onMethodCall(@NonNull MethodCall methodCall, @NonNull m_2.d result) {
-        gd.c_2.a(TAG, "接收事件:" + methodCall.method + "。其中参数为" + methodCall.arguments);
+        io.flutter.Log.d(TAG, "接收事件:" + methodCall.method + "。其中参数为" + methodCall.arguments);
 
         // Method names are matched exactly; any other name replies notImplemented.
         if (methodCall.method.equals("register")) {
