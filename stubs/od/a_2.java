@@ -1,4 +1,4 @@
-// Stand-in for Flutter's FlutterPlugin; its binding b_2 stands for the engine itself.
+// Stand-in for Flutter's FlutterPlugin; its binding b_2, the engine, holds handlers and view factories by name.
 package od;
 
 import java.util.HashMap;
@@ -8,17 +8,16 @@ public interface a_2 {
 
     void onDetachedFromEngine(b_2 binding);
 
-    // Messenger and view registry: handlers by channel name, factories by view type.
     class b_2 extends HashMap<String, Object> {
-        public b_2 b() {
+        public b_2 getBinaryMessenger() {
             return this;
         }
 
-        public b_2 f() {
+        public b_2 getPlatformViewRegistry() {
             return this;
         }
 
-        public void a(String name, Object handler) {
+        public void registerViewFactory(String name, Object handler) {
             put(name, handler);
         }
     }

@@ -14,8 +14,8 @@ public class m_2 {
         this.name = name;
     }
 
-    public void f(c_2 handler) {
-        messenger.a(name, handler);
+    public void setMethodCallHandler(c_2 handler) {
+        messenger.put(name, handler);
     }
 
     public interface c_2 {

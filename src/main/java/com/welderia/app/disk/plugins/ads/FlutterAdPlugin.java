@@ -44,17 +44,17 @@ public class FlutterAdPlugin extends FlutterActivity implements m_2.c_2, a_2 {
     public void onAttachedToEngine(@NonNull a_2.b_2 flutterPluginBinding) {
         binding = flutterPluginBinding;
         //channel注册
-        channel = new m_2(flutterPluginBinding.b(), CHANNEL_NAME);
+        channel = new m_2(flutterPluginBinding.getBinaryMessenger(), CHANNEL_NAME);
         //回调处理
-        channel.f(this);
+        channel.setMethodCallHandler(this);
 
         // 注册开屏、原生...
-        flutterPluginBinding.f()
-                .a("com.welderia.disk.adManager.AdScope/adSplash", new splash.SplashAdViewFactory(flutterPluginBinding.b(), activity));
+        flutterPluginBinding.getPlatformViewRegistry()
+                .registerViewFactory("com.welderia.disk.adManager.AdScope/adSplash", new splash.SplashAdViewFactory(flutterPluginBinding.getBinaryMessenger(), activity));
         // Both factories take the activity as it is at attach time, so the constructor must run
         // before the engine attaches.
-        flutterPluginBinding.f()
-                .a("com.welderia.disk.adManager.AdScope/adNative", new nativead.NativeAdViewFactory(flutterPluginBinding.b(), activity));
+        flutterPluginBinding.getPlatformViewRegistry()
+                .registerViewFactory("com.welderia.disk.adManager.AdScope/adNative", new nativead.NativeAdViewFactory(flutterPluginBinding.getBinaryMessenger(), activity));
     }
 
     /**
@@ -83,7 +83,7 @@ public class FlutterAdPlugin extends FlutterActivity implements m_2.c_2, a_2 {
             Map<String, Object> map = (Map<String, Object>) methodCall.arguments;
             // Relies on binding set in onAttachedToEngine; each call replaces the interstitial
             // held before.
-            interstitialAd = new interstitial.InterstitialAd(activity, binding.b(), map, activity);
+            interstitialAd = new interstitial.InterstitialAd(activity, binding.getBinaryMessenger(), map, activity);
             interstitialAd.show();
             result.success(true);
         } else {
@@ -96,6 +96,6 @@ public class FlutterAdPlugin extends FlutterActivity implements m_2.c_2, a_2 {
     public void onDetachedFromEngine(@NonNull a_2.b_2 binding) {
 
         // Removes this handler from the static channel shared by all instances.
-        channel.f(null);
+        channel.setMethodCallHandler(null);
     }
 }
