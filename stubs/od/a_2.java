@@ -17,8 +17,8 @@ public interface a_2 {
             return this;
         }
 
-        public void registerViewFactory(String name, Object handler) {
-            put(name, handler);
+        public void registerViewFactory(String name, Object factory) {
+            put(name, factory);
         }
     }
 }

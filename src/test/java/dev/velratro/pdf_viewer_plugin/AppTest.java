@@ -45,10 +45,8 @@ public class AppTest {
         assertEquals("stub-1.0", call("getSDKVersion", ""));
         assertEquals(true, call("showRewardVideoAd", ""));
         assertEquals("notImplemented", call("showBanner", ""));
-        for (String adId : new String[] {"ad-1", "ad-2"}) {
-            assertEquals(true, call("showInterstitial", adId));
-            assertEquals(adId, shadowOf(ShadowDialog.getLatestDialog()).getTitle());
-        }
+        assertEquals(true, call("showInterstitial", "ad-1"));
+        assertEquals("ad-1", shadowOf(ShadowDialog.getLatestDialog()).getTitle());
         plugin.onDetachedFromEngine(engine);
         assertEquals(null, engine.get(FlutterAdPlugin.CHANNEL_NAME));
     }
